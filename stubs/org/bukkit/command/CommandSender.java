@@ -1,0 +1,12 @@
+// Stand-in: see README.md.
+package org.bukkit.command;
+
+public interface CommandSender {
+	default boolean hasPermission(String permission) {
+		return true;
+	}
+
+	default void sendMessage(String message) {
+		System.out.println(message);
+	}
+}
